@@ -1,0 +1,41 @@
+package app.randomnumber;
+
+import C.f0_2;
+
+import E1.h_2;
+
+import j1.l_2;
+
+public final class RandomNumberAction implements v1.a_2 {
+    public final f0_2 firstNumber;
+    public final f0_2 secondNumber;
+    public final f0_2 errorMessage;
+    public final f0_2 resultMessage;
+    public RandomNumberAction(f0_2 firstNumber, f0_2 secondNumber, f0_2 errorMessage, f0_2 resultMessage) {
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.errorMessage = errorMessage;
+        this.resultMessage = resultMessage;
+    }
+
+    @Override
+    public Object d() {
+        Integer num1 = h_2.c0((String) firstNumber.getValue());
+        Integer num2 = h_2.c0((String) secondNumber.getValue());
+        // Both messages are cleared first, so after each call at most one of them is set.
+        errorMessage.setValue(null);
+        resultMessage.setValue(null);
+        if (num1 == null || num2 == null) {
+            errorMessage.setValue("Please enter valid numbers");
+        } else if (num1.intValue() >= num2.intValue()) {
+            errorMessage.setValue("First number must be smaller than second!");
+        } else {
+            // For inputs 3 and 5, the call below receives 3 and 6.
+            z1.a_2 random = z1.a_2.a;
+            // Upper bound is exclusive, so add one to include the second number
+            int randomNum = random.c(num1.intValue(), num2.intValue() + 1);
+            resultMessage.setValue("Your Random number is : " + randomNum);
+        }
+        return l_2.a;
+    }
+}

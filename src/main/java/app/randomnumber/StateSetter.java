@@ -1,0 +1,36 @@
+package app.randomnumber;
+
+import C.f0_2;
+
+import j1.l_2;
+
+import w1.i_2;
+
+// Stores the new text in the state; both modes behave the same.
+public final class StateSetter implements v1.c_2 {
+    public final int mode;
+    public final f0_2 state;
+
+    public StateSetter(f0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object value) {
+        // Mode only selects a branch, and both branches store the same way. A non-String value
+        // fails the cast before any state changes.
+        int currentMode = mode;
+        String it = (String) value;
+        switch (currentMode) {
+            case 0:
+                i_2.e(it, "it");
+                state.setValue(it);
+                return l_2.a;
+            default:
+                i_2.e(it, "it");
+                state.setValue(it);
+                return l_2.a;
+        }
+    }
+}

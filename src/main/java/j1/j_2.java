@@ -1,0 +1,49 @@
+package j1;
+
+import java.io.Serializable;
+
+public final class j_2 implements d_2, Serializable {
+    public v1.a_2 d;
+    public volatile Object e;
+    public final Object f;
+
+    public j_2(v1.a_2 initializer) {
+        w1.i_2.e(initializer, "initializer");
+        this.d = initializer;
+        this.e = k_2.a;
+        this.f = this;
+    }
+
+    @Override // j1.d_2
+    public final Object getValue() {
+        // The fast path reads the volatile field without locking. The value is rechecked under the
+        // lock, so the initializer runs at most once.
+        Object result = this.e;
+        k_2 uninitialized = k_2.a;
+        if (result != uninitialized) {
+            return result;
+        }
+        synchronized (this.f) {
+            result = this.e;
+            if (result == uninitialized) {
+                v1.a_2 initializer = this.d;
+                w1.i_2.b(initializer);
+                Object result2 = initializer.d();
+                this.e = result2;
+                // Clearing d releases the initializer. If d() throws, e stays unset and d is kept,
+                // so a later call retries.
+                this.d = null;
+                result = result2;
+            }
+        }
+        return result;
+    }
+
+    public final String toString() {
+        // toString never triggers initialization.
+        if (this.e != k_2.a) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}
