@@ -115,14 +115,14 @@ public final class PreviewLambdas implements v1.e_2 {
                         // Both providers wrap the content below, so it sees the chosen color and
                         // the summed elevation. N_2 still receives the unchanged containerColor.
                         t0_2[] providedValues = new t0_2[]{localProvider, elevationProvider};
-                        C.d_2.b(providedValues, K.f_2.c(-70914509, new N_2($modifier, modifier, containerColor, absoluteElevation, tonalElevation), $composer), $composer, 56);
+                        C.d_2.b(providedValues, K.f_2.c(-70914509, new N_2($modifier, modifier, containerColor, absoluteElevation, tonalElevation, content), $composer), $composer, 56);
                     } else $composer.L();
                         return $result;
             }
             case 2: {
                 if (($changed & 3) != 2 || !$composer.y()) {
-                    K.a_2 content = ComposableSingletons.titleLambda;
-                    q_2.a(null, null, null, $composer, 3072);
+                    K.a_2 content = ComposableSingletons.inputLambda;
+                    q_2.a(null, null, null, content, $composer, 3072);
                 } else $composer.L();
                 return $result;
             }

@@ -1,0 +1,34 @@
+package c0;
+
+import C.f0_2;
+import C.p_2;
+
+import app.randomnumber.ComposableSingletons;
+import app.randomnumber.PreviewContent;
+import app.randomnumber.RandomNumberAction;
+import app.randomnumber.StateSetter;
+
+import z.B_2;
+import z.T_2;
+import z.V_2;
+
+// The random-number screen: both limits, the Generate button, then the error or the result.
+public abstract class c_2 {
+    public static final void d(int $changed, p_2 $composer) {
+        // A changed state re-runs the screen from here, through PreviewContent.
+        $composer.R(new PreviewContent());
+        if (($changed & 3) != 2 || !$composer.y()) {
+            f0_2 firstNumber = $composer.l("");
+            f0_2 secondNumber = $composer.l("");
+            f0_2 errorMessage = $composer.l(null);
+            f0_2 resultMessage = $composer.l(null);
+            T_2.a((String) firstNumber.getValue(), new StateSetter(firstNumber, 0), ComposableSingletons.lowerLimitLambda, $composer);
+            T_2.a((String) secondNumber.getValue(), new StateSetter(secondNumber, 1), ComposableSingletons.upperLimitLambda, $composer);
+            B_2.a(new RandomNumberAction(firstNumber, secondNumber, errorMessage, resultMessage), ComposableSingletons.generateLambda, $composer);
+            String error = (String) errorMessage.getValue();
+            if (error != null) V_2.b(error, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
+            String result = (String) resultMessage.getValue();
+            if (result != null) V_2.b(result, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
+        } else $composer.L();
+    }
+}

@@ -1,0 +1,4 @@
+package j0;
+
+public interface a_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for the activity's setContent: a plain container as the content view, filled by a C.p_2 composer.
+package b;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import C.p_2;
+
+public abstract class a_2 {
+    public static void a(Activity activity, v1.e_2 content) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        p_2 composer = new p_2();
+        composer.c(root, 0, () -> content.f(composer, 0));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Kotlin library interface that j0.c_2 extends; it has no member here.
+package k0;
+
+public interface h_2 {
+}

@@ -1,0 +1,31 @@
+// Stands in for Material 3's text field: its label, then an EditText that hands on what is typed.
+package z;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import C.p_2;
+
+public abstract class T_2 {
+    public static void a(String value, v1.c_2 onValueChange, K.a_2 label, p_2 composer) {
+        label.f(composer, 0);
+        EditText field = composer.e(EditText.class);
+        if (field.getTag() == null) field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                ((v1.c_2) field.getTag()).h(text.toString());
+            }
+        });
+        field.setTag(onValueChange);
+        if (!field.getText().toString().equals(value)) field.setText(value);
+    }
+}
