@@ -8,7 +8,7 @@ public class a_2 {
     private final Random random = new Random();
 
     // A number from from up to until, until left out.
-    public int c(int from, int until) {
-        return random.nextInt(from, until);
+    public long d(long from, long until) {
+        return random.nextLong(from, until);
     }
 }

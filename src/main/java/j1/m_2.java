@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class m_2 implements d_2, Serializable {
     public w1.j_2 d;
-    public Object e;
+    public Object e = k_2.a;
 
     @Override // j1.d_2
     public final Object getValue() {

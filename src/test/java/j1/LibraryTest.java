@@ -67,7 +67,6 @@ public class LibraryTest {
         Initializer initializer = new Initializer();
         m_2 lazy = new m_2();
         lazy.d = initializer;
-        lazy.e = k_2.a;
         assertEquals("Lazy value not initialized yet.", lazy.toString());
         assertEquals("value", lazy.getValue());
         assertEquals("value", lazy.getValue());

@@ -32,8 +32,9 @@ public final class RandomNumberAction implements v1.a_2 {
         } else {
             // For inputs 3 and 5, the call below receives 3 and 6.
             z1.a_2 random = z1.a_2.a;
-            // Upper bound is exclusive, so add one to include the second number
-            int randomNum = random.c(num1.intValue(), num2.intValue() + 1);
+            // Upper bound is exclusive, so add one to include the second number; as a long, so
+            // that it can't overflow
+            int randomNum = (int) random.d(num1.intValue(), num2.intValue() + 1L);
             resultMessage.setValue("Your Random number is : " + randomNum);
         }
         return l_2.a;
