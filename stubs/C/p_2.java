@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     private ViewGroup group;
     private int index;
@@ -42,7 +44,7 @@ public final class p_2 {
     }
 
     // Registers the restart lambda of the group that starts here, with its place.
-    public void R(v1.e_2 restart) {
+    public void R(Function2 restart) {
         if (position == remembered.size()) {
             scopes.add(new Object[]{restart, group, index, position, locals});
             remembered.add(restart);
@@ -55,7 +57,7 @@ public final class p_2 {
         for (Object[] scope : scopes) {
             position = (int) scope[3];
             locals = (HashMap<A_2, Object>) scope[4];
-            c((ViewGroup) scope[1], (int) scope[2], () -> ((v1.e_2) scope[0]).f(this, 1));
+            c((ViewGroup) scope[1], (int) scope[2], () -> ((Function2) scope[0]).invoke(this, 1));
         }
     }
 

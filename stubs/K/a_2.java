@@ -1,7 +1,10 @@
 // Stands in for Compose's composable lambda: runs its block.
 package K;
 
-public final class a_2 implements v1.e_2, v1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     private final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
@@ -9,12 +12,12 @@ public final class a_2 implements v1.e_2, v1.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((v1.e_2) block).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return ((v1.f_2) block).e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -6,11 +6,13 @@ import android.widget.FrameLayout;
 
 import C.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class a_2 {
-    public static void a(Activity activity, v1.e_2 content) {
+    public static void a(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         p_2 composer = new p_2();
-        composer.c(root, 0, () -> content.f(composer, 0));
+        composer.c(root, 0, () -> content.invoke(composer, 0));
     }
 }

@@ -7,7 +7,9 @@ import C.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class N_2 implements v1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class N_2 implements Function2 {
     private final long color;
     private final K.a_2 content;
 
@@ -18,12 +20,12 @@ public final class N_2 implements v1.e_2 {
     }
 
     @Override
-    public Object f(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         p_2 composer = (p_2) composerObject;
         LinearLayout surface = composer.e(LinearLayout.class);
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor((int) (color >>> 32));
-        composer.c(surface, 0, () -> content.f(composer, 0));
+        composer.c(surface, 0, () -> content.invoke(composer, 0));
         return j1.l_2.a;
     }
 }

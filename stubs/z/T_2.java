@@ -7,9 +7,11 @@ import android.widget.EditText;
 
 import C.p_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class T_2 {
-    public static void a(String value, v1.c_2 onValueChange, K.a_2 label, p_2 composer) {
-        label.f(composer, 0);
+    public static void a(String value, Function1 onValueChange, K.a_2 label, p_2 composer) {
+        label.invoke(composer, 0);
         EditText field = composer.e(EditText.class);
         if (field.getTag() == null) field.addTextChangedListener(new TextWatcher() {
             @Override
@@ -22,7 +24,7 @@ public abstract class T_2 {
 
             @Override
             public void afterTextChanged(Editable text) {
-                ((v1.c_2) field.getTag()).h(text.toString());
+                ((Function1) field.getTag()).invoke(text.toString());
             }
         });
         field.setTag(onValueChange);

@@ -2,12 +2,14 @@ package j1;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 implements d_2, Serializable {
-    public v1.a_2 d;
+    public Function0 d;
     public volatile Object e;
     public final Object f;
 
-    public j_2(v1.a_2 initializer) {
+    public j_2(Function0 initializer) {
         w1.i_2.e(initializer, "initializer");
         this.d = initializer;
         this.e = k_2.a;
@@ -26,11 +28,11 @@ public final class j_2 implements d_2, Serializable {
         synchronized (this.f) {
             result = this.e;
             if (result == uninitialized) {
-                v1.a_2 initializer = this.d;
+                Function0 initializer = this.d;
                 w1.i_2.b(initializer);
-                Object result2 = initializer.d();
+                Object result2 = initializer.invoke();
                 this.e = result2;
-                // Clearing d releases the initializer. If d() throws, e stays unset and d is kept,
+                // Clearing d releases the initializer. If invoke() throws, e stays unset and d is kept,
                 // so a later call retries.
                 this.d = null;
                 result = result2;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 public class LibraryTest {
@@ -55,11 +57,11 @@ public class LibraryTest {
 
     @Test
     public void anUnsafeLazyValueRunsTheInitializerItsCallerSetOnce() {
-        class Initializer extends w1.j_2 implements v1.a_2 {
+        class Initializer extends w1.j_2 implements Function0 {
             int calls;
 
             @Override
-            public Object d() {
+            public Object invoke() {
                 calls++;
                 return "value";
             }

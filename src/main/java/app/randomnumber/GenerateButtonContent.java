@@ -4,17 +4,19 @@ import C.p_2;
 
 import j1.l_2;
 
+import kotlin.jvm.functions.Function3;
+
 import q.C_2;
 
 import w1.i_2;
 
 import z.V_2;
 
-public final class GenerateButtonContent implements v1.f_2 {
+public final class GenerateButtonContent implements Function3 {
     public static final GenerateButtonContent instance = new GenerateButtonContent();
 
     @Override
-    public Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         C_2 $this$Button = (C_2) scopeObject;
         p_2 $composer = (p_2) composerObject;
         int $changed = ((Number) changedObject).intValue();

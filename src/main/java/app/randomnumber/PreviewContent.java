@@ -4,10 +4,12 @@ import C.p_2;
 
 import j1.l_2;
 
+import kotlin.jvm.functions.Function2;
+
 // Calls the composable again with updated change flags.
-public final class PreviewContent implements v1.e_2 {
+public final class PreviewContent implements Function2 {
     @Override
-    public Object f(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         p_2 $composer = (p_2) composerObject;
         // The incoming change flags are ignored; C.d_2.N(1) supplies new ones.
         c0.c_2.d(C.d_2.N(1), $composer);

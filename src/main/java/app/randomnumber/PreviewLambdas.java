@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import j1.l_2;
 
+import kotlin.jvm.functions.Function2;
+
 import z.N_2;
 import z.P_2;
 import z.V_2;
@@ -20,7 +22,7 @@ import z.j_2;
 import z.q_2;
 
 // Composable lambda bodies; mode selects which one runs.
-public final class PreviewLambdas implements v1.e_2 {
+public final class PreviewLambdas implements Function2 {
     /**
      * Modes 0 to 3 pick the first four bodies; f runs the lower-limit label for any other mode
      * value.
@@ -37,7 +39,7 @@ public final class PreviewLambdas implements v1.e_2 {
     }
 
     @Override
-    public Object f(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         p_2 $composer = (p_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
         j1.l_2 $result = l_2.a;

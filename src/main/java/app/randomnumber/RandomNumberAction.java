@@ -6,7 +6,9 @@ import E1.h_2;
 
 import j1.l_2;
 
-public final class RandomNumberAction implements v1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RandomNumberAction implements Function0 {
     public final f0_2 firstNumber;
     public final f0_2 secondNumber;
     public final f0_2 errorMessage;
@@ -19,7 +21,7 @@ public final class RandomNumberAction implements v1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         Integer num1 = h_2.c0((String) firstNumber.getValue());
         Integer num2 = h_2.c0((String) secondNumber.getValue());
         // Both messages are cleared first, so after each call at most one of them is set.

@@ -4,10 +4,12 @@ import C.f0_2;
 
 import j1.l_2;
 
+import kotlin.jvm.functions.Function1;
+
 import w1.i_2;
 
 // Stores the new text in the state; both modes behave the same.
-public final class StateSetter implements v1.c_2 {
+public final class StateSetter implements Function1 {
     public final int mode;
     public final f0_2 state;
 
@@ -17,7 +19,7 @@ public final class StateSetter implements v1.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         // Mode only selects a branch, and both branches store the same way. A non-String value
         // fails the cast before any state changes.
         int currentMode = mode;
