@@ -1,6 +1,6 @@
 package j;
 
-import w1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
     public static final int[] a = new int[0];
@@ -10,7 +10,7 @@ public abstract class a_2 {
     // Binary search over the first size elements; returns the index, or the
     // bitwise complement of the insertion point when the value is absent.
     public static final int a(int[] array, int size, int value) {
-        i_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // The first size elements must be sorted ascending. With duplicates, any matching index
         // may be returned, and size 0 returns -1.
         int lo = 0;
@@ -36,7 +36,7 @@ public abstract class a_2 {
      * Same search as above, over longs.
      */
     public static final int b(long[] array, int size, long value) {
-        i_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int lo = 0;
         int hi = size - 1;
         while (lo <= hi) {

@@ -2,6 +2,8 @@ package j1;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f_2 implements Serializable {
     public final Object d;
     public final Object e;
@@ -22,7 +24,7 @@ public final class f_2 implements Serializable {
             return false;
         }
         f_2 pair = (f_2) object;
-        return w1.i_2.a(this.d, pair.d) && w1.i_2.a(this.e, pair.e);
+        return Intrinsics.areEqual(this.d, pair.d) && Intrinsics.areEqual(this.e, pair.e);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package j1;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 implements d_2, Serializable {
     public Function0 d;
@@ -10,7 +11,7 @@ public final class j_2 implements d_2, Serializable {
     public final Object f;
 
     public j_2(Function0 initializer) {
-        w1.i_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.d = initializer;
         this.e = k_2.a;
         this.f = this;
@@ -29,7 +30,7 @@ public final class j_2 implements d_2, Serializable {
             result = this.e;
             if (result == uninitialized) {
                 Function0 initializer = this.d;
-                w1.i_2.b(initializer);
+                Intrinsics.checkNotNull(initializer);
                 Object result2 = initializer.invoke();
                 this.e = result2;
                 // Clearing d releases the initializer. If invoke() throws, e stays unset and d is kept,

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.junit.Test;
 
@@ -57,8 +58,12 @@ public class LibraryTest {
 
     @Test
     public void anUnsafeLazyValueRunsTheInitializerItsCallerSetOnce() {
-        class Initializer extends w1.j_2 implements Function0 {
+        class Initializer extends Lambda implements Function0 {
             int calls;
+
+            Initializer() {
+                super(0);
+            }
 
             @Override
             public Object invoke() {

@@ -5,10 +5,9 @@ import C.p_2;
 import j1.l_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.C_2;
-
-import w1.i_2;
 
 import z.V_2;
 
@@ -20,7 +19,7 @@ public final class GenerateButtonContent implements Function3 {
         C_2 $this$Button = (C_2) scopeObject;
         p_2 $composer = (p_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The mask here is 17 and the test value is 16, so bits 0 and 4 of the change flags decide
         // whether the label is emitted.
         if (($changed & 17) != 16 || !$composer.y()) {

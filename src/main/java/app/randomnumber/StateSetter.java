@@ -5,8 +5,7 @@ import C.f0_2;
 import j1.l_2;
 
 import kotlin.jvm.functions.Function1;
-
-import w1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the new text in the state; both modes behave the same.
 public final class StateSetter implements Function1 {
@@ -26,11 +25,11 @@ public final class StateSetter implements Function1 {
         String it = (String) value;
         switch (currentMode) {
             case 0:
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return l_2.a;
             default:
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return l_2.a;
         }

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's lambda base class.
-package w1;
-
-public abstract class j_2 {
-}
