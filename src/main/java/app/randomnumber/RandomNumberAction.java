@@ -2,11 +2,11 @@ package app.randomnumber;
 
 import C.f0_2;
 
-import E1.h_2;
-
 import j1.l_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 public final class RandomNumberAction implements Function0 {
     public final f0_2 firstNumber;
@@ -22,8 +22,8 @@ public final class RandomNumberAction implements Function0 {
 
     @Override
     public Object invoke() {
-        Integer num1 = h_2.c0((String) firstNumber.getValue());
-        Integer num2 = h_2.c0((String) secondNumber.getValue());
+        Integer num1 = StringsKt.toIntOrNull((String) firstNumber.getValue());
+        Integer num2 = StringsKt.toIntOrNull((String) secondNumber.getValue());
         // Both messages are cleared first, so after each call at most one of them is set.
         errorMessage.setValue(null);
         resultMessage.setValue(null);
@@ -33,10 +33,9 @@ public final class RandomNumberAction implements Function0 {
             errorMessage.setValue("First number must be smaller than second!");
         } else {
             // For inputs 3 and 5, the call below receives 3 and 6.
-            z1.a_2 random = z1.a_2.a;
             // Upper bound is exclusive, so add one to include the second number; as a long, so
             // that it can't overflow
-            int randomNum = (int) random.d(num1.intValue(), num2.intValue() + 1L);
+            int randomNum = (int) Random.Default.nextLong(num1.intValue(), num2.intValue() + 1L);
             resultMessage.setValue("Your Random number is : " + randomNum);
         }
         return l_2.a;
