@@ -7,6 +7,7 @@ import C.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class N_2 implements Function2 {
@@ -26,6 +27,6 @@ public final class N_2 implements Function2 {
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor((int) (color >>> 32));
         composer.c(surface, 0, () -> content.invoke(composer, 0));
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

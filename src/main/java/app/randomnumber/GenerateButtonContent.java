@@ -2,8 +2,7 @@ package app.randomnumber;
 
 import C.p_2;
 
-import j1.l_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +24,6 @@ public final class GenerateButtonContent implements Function3 {
         if (($changed & 17) != 16 || !$composer.y()) {
             V_2.b("Generate", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 131070);
         } else $composer.L();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

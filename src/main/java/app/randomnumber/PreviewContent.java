@@ -2,8 +2,7 @@ package app.randomnumber;
 
 import C.p_2;
 
-import j1.l_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Calls the composable again with updated change flags.
@@ -13,6 +12,6 @@ public final class PreviewContent implements Function2 {
         p_2 $composer = (p_2) composerObject;
         // The incoming change flags are ignored; C.d_2.N(1) supplies new ones.
         c0.c_2.d(C.d_2.N(1), $composer);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

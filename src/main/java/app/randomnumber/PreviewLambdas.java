@@ -10,8 +10,7 @@ import V.t_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j1.l_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import z.N_2;
@@ -42,7 +41,7 @@ public final class PreviewLambdas implements Function2 {
     public Object invoke(Object composerObject, Object changedObject) {
         p_2 $composer = (p_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        j1.l_2 $result = l_2.a;
+        Unit $result = Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 if (($changed & 3) != 2 || !$composer.y()) c0.c_2.d(0, $composer);

@@ -2,8 +2,7 @@ package app.randomnumber;
 
 import C.f0_2;
 
-import j1.l_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -38,6 +37,6 @@ public final class RandomNumberAction implements Function0 {
             int randomNum = (int) Random.Default.nextLong(num1.intValue(), num2.intValue() + 1L);
             resultMessage.setValue("Your Random number is : " + randomNum);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

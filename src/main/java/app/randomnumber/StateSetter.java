@@ -2,8 +2,7 @@ package app.randomnumber;
 
 import C.f0_2;
 
-import j1.l_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +26,11 @@ public final class StateSetter implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
