@@ -8,6 +8,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b.a_2.a(this, ComposableSingletons.resultLambda);
+        b.a_2.a(this, ComposableSingletons.themeLambda);
     }
 }

@@ -26,9 +26,9 @@ public final class PreviewLambdas implements Function2 {
      * Modes 0 to 3 pick the first four bodies; f runs the lower-limit label for any other mode
      * value.
      */
-    public static final PreviewLambdas titleContent = new PreviewLambdas(0);
-    public static final PreviewLambdas inputContent = new PreviewLambdas(1);
-    public static final PreviewLambdas resultContent = new PreviewLambdas(2);
+    public static final PreviewLambdas screenContent = new PreviewLambdas(0);
+    public static final PreviewLambdas surfaceContent = new PreviewLambdas(1);
+    public static final PreviewLambdas themeContent = new PreviewLambdas(2);
     public static final PreviewLambdas upperLimitLabel = new PreviewLambdas(3);
     public static final PreviewLambdas lowerLimitLabel = new PreviewLambdas(4);
 
@@ -51,7 +51,7 @@ public final class PreviewLambdas implements Function2 {
             case 1: {
                 if (($changed & 3) != 2 || !$composer.y()) {
                     FillElement $modifier = androidx.compose.foundation.layout.b_2.b;
-                        K.a_2 content = ComposableSingletons.titleLambda;
+                        K.a_2 content = ComposableSingletons.screenLambda;
                         A_2 absoluteElevationLocal = P_2.a;
                         A0.a_2 modifier = K_2.a_3;
                         W0_2 local = j_2.a;
@@ -122,7 +122,7 @@ public final class PreviewLambdas implements Function2 {
             }
             case 2: {
                 if (($changed & 3) != 2 || !$composer.y()) {
-                    K.a_2 content = ComposableSingletons.inputLambda;
+                    K.a_2 content = ComposableSingletons.surfaceLambda;
                     q_2.a(null, null, null, content, $composer, 3072);
                 } else $composer.L();
                 return $result;
