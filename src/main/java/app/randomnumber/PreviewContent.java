@@ -11,7 +11,7 @@ public final class PreviewContent implements Function2 {
     public Object invoke(Object composerObject, Object changedObject) {
         p_2 $composer = (p_2) composerObject;
         // The incoming change flags are ignored; C.d_2.N(1) supplies new ones.
-        c0.c_2.d(C.d_2.N(1), $composer);
+        RandomNumberScreen.show(C.d_2.N(1), $composer);
         return Unit.INSTANCE;
     }
 }

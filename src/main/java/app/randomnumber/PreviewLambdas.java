@@ -44,7 +44,7 @@ public final class PreviewLambdas implements Function2 {
         Unit $result = Unit.INSTANCE;
         switch(mode) {
             case 0: {
-                if (($changed & 3) != 2 || !$composer.y()) c0.c_2.d(0, $composer);
+                if (($changed & 3) != 2 || !$composer.y()) RandomNumberScreen.show(0, $composer);
                 else $composer.L();
                 return $result;
             }

@@ -1,20 +1,15 @@
-package c0;
+package app.randomnumber;
 
 import C.f0_2;
 import C.p_2;
-
-import app.randomnumber.ComposableSingletons;
-import app.randomnumber.PreviewContent;
-import app.randomnumber.RandomNumberAction;
-import app.randomnumber.StateSetter;
 
 import z.B_2;
 import z.T_2;
 import z.V_2;
 
 // The random-number screen: both limits, the Generate button, then the error or the result.
-public abstract class c_2 {
-    public static final void d(int $changed, p_2 $composer) {
+public abstract class RandomNumberScreen {
+    public static final void show(int $changed, p_2 $composer) {
         // A changed state re-runs the screen from here, through PreviewContent.
         $composer.R(new PreviewContent());
         if (($changed & 3) != 2 || !$composer.y()) {
