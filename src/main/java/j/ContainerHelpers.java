@@ -2,14 +2,14 @@ package j;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class a_2 {
-    public static final int[] a = new int[0];
-    public static final long[] b = new long[0];
-    public static final Object[] c = new Object[0];
+public abstract class ContainerHelpers {
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     // Binary search over the first size elements; returns the index, or the
     // bitwise complement of the insertion point when the value is absent.
-    public static final int a(int[] array, int size, int value) {
+    public static final int binarySearch(int[] array, int size, int value) {
         Intrinsics.checkNotNullParameter(array, "array");
         // The first size elements must be sorted ascending. With duplicates, any matching index
         // may be returned, and size 0 returns -1.
@@ -35,7 +35,7 @@ public abstract class a_2 {
     /**
      * Same search as above, over longs.
      */
-    public static final int b(long[] array, int size, long value) {
+    public static final int binarySearch(long[] array, int size, long value) {
         Intrinsics.checkNotNullParameter(array, "array");
         int lo = 0;
         int hi = size - 1;

@@ -1,6 +1,6 @@
 package j1;
 
 // A value computed on its first read.
-public interface d_2 {
+public interface Lazy {
     Object getValue();
 }

@@ -4,25 +4,25 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 implements Serializable {
-    public final Throwable d;
+public final class Failure implements Serializable {
+    public final Throwable exception;
 
-    public h_2(Throwable exception) {
+    public Failure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        this.d = exception;
+        this.exception = exception;
     }
 
     public final boolean equals(Object object) {
         // Equality rests on the wrapped throwable, and hashCode delegates to that same throwable,
         // so the two stay consistent.
-        return (object instanceof h_2) && Intrinsics.areEqual(this.d, ((h_2) object).d);
+        return (object instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) object).exception);
     }
 
     public final int hashCode() {
-        return this.d.hashCode();
+        return this.exception.hashCode();
     }
 
     public final String toString() {
-        return "Failure(" + this.d + ")";
+        return "Failure(" + this.exception + ")";
     }
 }
