@@ -20,9 +20,8 @@ public final class StateSetter implements Function1 {
     public Object invoke(Object value) {
         // Mode only selects a branch, and both branches store the same way. A non-String value
         // fails the cast before any state changes.
-        int currentMode = mode;
         String it = (String) value;
-        switch (currentMode) {
+        switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
