@@ -19,6 +19,6 @@ public final class f0_2 {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        composer.a();
+        composer.recompose();
     }
 }

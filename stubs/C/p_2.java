@@ -38,13 +38,13 @@ public final class p_2 {
     }
 
     // Remembers a mutable state here, holding value the first time.
-    public f0_2 l(Object value) {
+    public f0_2 rememberState(Object value) {
         if (position == remembered.size()) remembered.add(new f0_2(this, value));
         return (f0_2) remembered.get(position++);
     }
 
     // Registers the restart lambda of the group that starts here, with its place.
-    public void R(Function2 restart) {
+    public void registerRestart(Function2 restart) {
         if (position == remembered.size()) {
             scopes.add(new Object[]{restart, group, index, position, locals});
             remembered.add(restart);
@@ -53,16 +53,16 @@ public final class p_2 {
     }
 
     @SuppressWarnings("unchecked")
-    void a() {
+    void recompose() {
         for (Object[] scope : scopes) {
             position = (int) scope[3];
             locals = (HashMap<A_2, Object>) scope[4];
-            c((ViewGroup) scope[1], (int) scope[2], () -> ((Function2) scope[0]).invoke(this, 1));
+            composeInto((ViewGroup) scope[1], (int) scope[2], () -> ((Function2) scope[0]).invoke(this, 1));
         }
     }
 
     // Composes body into container from child at on; the children past what it emits go.
-    public void c(ViewGroup container, int at, Runnable body) {
+    public void composeInto(ViewGroup container, int at, Runnable body) {
         ViewGroup outer = group;
         int outerIndex = index;
         group = container;
@@ -74,7 +74,7 @@ public final class p_2 {
     }
 
     // The child at the current index when it is of this kind, else a new one put there.
-    public <T extends View> T e(Class<T> kind) {
+    public <T extends View> T child(Class<T> kind) {
         View child = group.getChildAt(index);
         if (child == null || child.getClass() != kind) {
             try {

@@ -13,6 +13,6 @@ public abstract class a_2 {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         p_2 composer = new p_2();
-        composer.c(root, 0, () -> content.invoke(composer, 0));
+        composer.composeInto(root, 0, () -> content.invoke(composer, 0));
     }
 }

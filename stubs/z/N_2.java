@@ -23,10 +23,10 @@ public final class N_2 implements Function2 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         p_2 composer = (p_2) composerObject;
-        LinearLayout surface = composer.e(LinearLayout.class);
+        LinearLayout surface = composer.child(LinearLayout.class);
         surface.setOrientation(LinearLayout.VERTICAL);
         surface.setBackgroundColor((int) (color >>> 32));
-        composer.c(surface, 0, () -> content.invoke(composer, 0));
+        composer.composeInto(surface, 0, () -> content.invoke(composer, 0));
         return Unit.INSTANCE;
     }
 }

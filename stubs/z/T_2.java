@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class T_2 {
     public static void a(String value, Function1 onValueChange, K.a_2 label, p_2 composer) {
         label.invoke(composer, 0);
-        EditText field = composer.e(EditText.class);
+        EditText field = composer.child(EditText.class);
         if (field.getTag() == null) field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {

@@ -11,12 +11,12 @@ import z.V_2;
 public abstract class RandomNumberScreen {
     public static final void show(int $changed, p_2 $composer) {
         // A changed state re-runs the screen from here, through PreviewContent.
-        $composer.R(new PreviewContent());
+        $composer.registerRestart(new PreviewContent());
         if (($changed & 3) != 2 || !$composer.y()) {
-            f0_2 firstNumber = $composer.l("");
-            f0_2 secondNumber = $composer.l("");
-            f0_2 errorMessage = $composer.l(null);
-            f0_2 resultMessage = $composer.l(null);
+            f0_2 firstNumber = $composer.rememberState("");
+            f0_2 secondNumber = $composer.rememberState("");
+            f0_2 errorMessage = $composer.rememberState(null);
+            f0_2 resultMessage = $composer.rememberState(null);
             T_2.a((String) firstNumber.getValue(), new StateSetter(firstNumber, 0), ComposableSingletons.lowerLimitLambda, $composer);
             T_2.a((String) secondNumber.getValue(), new StateSetter(secondNumber, 1), ComposableSingletons.upperLimitLambda, $composer);
             B_2.a(new RandomNumberAction(firstNumber, secondNumber, errorMessage, resultMessage), ComposableSingletons.generateLambda, $composer);
