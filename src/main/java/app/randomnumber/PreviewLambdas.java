@@ -53,12 +53,12 @@ public final class PreviewLambdas implements Function2 {
                         K.a_2 content = ComposableSingletons.screenLambda;
                         A_2 absoluteElevationLocal = P_2.a;
                         A0.a_2 shape = K_2.a_3;
-                        W0_2 local = j_2.a;
-                        long containerColor = ((h_2) $composer.k(local)).p;
+                        W0_2 colorSchemeLocal = j_2.a;
+                        long containerColor = ((h_2) $composer.k(colorSchemeLocal)).p;
                         // The Q call here and the q(false) call after the lookup bracket the color
                         // selection, so keep them paired and in this order.
                         $composer.Q(-1680936624);
-                        h_2 scheme = (h_2) $composer.k(local);
+                        h_2 scheme = (h_2) $composer.k(colorSchemeLocal);
                         // Pick the scheme color paired with the container color
                         long colorResult;
                         if (t_2.c(containerColor, scheme.a)) {
